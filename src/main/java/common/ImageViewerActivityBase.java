@@ -1,0 +1,4 @@
+package common;
+
+public abstract class ImageViewerActivityBase extends android.app.Activity {
+}
